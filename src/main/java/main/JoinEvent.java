@@ -22,7 +22,7 @@ public class JoinEvent implements Listener {
 
 		Player player = ev.getPlayer();
 
-		if (ev.getPlayer().hasPermission("vipjoin.join")){
+		if (player.hasPermission("vipjoin.join")){
 			// This uses the display name, while the leave message uses the account name.
 			Bukkit.broadcastMessage(plugin.getConfig().getString("Message.Join").replace("&", "§").replace("%player%", player.getDisplayName()));
 		}
@@ -33,7 +33,7 @@ public class JoinEvent implements Listener {
 		
 		Player player = ev.getPlayer();
 		
-		if (ev.getPlayer().hasPermission("vipjoin.quit")){
+		if (player.hasPermission("vipjoin.quit")){
 			Bukkit.broadcastMessage(plugin.getConfig().getString("Message.Leave").replace("&", "§").replace("%player%", player.getName()));
 		}
 	}
