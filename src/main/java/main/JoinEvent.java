@@ -40,7 +40,7 @@ public class JoinEvent implements Listener {
 	
 	// Lets operators and players with vipjoin.full log in when the server is full
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void onJoin(PlayerLoginEvent ev) {
+	public void onPlayerLogin(PlayerLoginEvent ev) {
 	// Only server-full refusals are overridden; bans, whitelist and other refusals pass through
 	// unchanged.
 	if(ev.getResult() == PlayerLoginEvent.Result.KICK_FULL) {
